@@ -48,8 +48,8 @@ public class ImageImpl extends org.ALMEVIK.Bonobo.UnknownImpl implements org.ALM
 
   public String imageLocale()
   {
-    // No locale is reported
-    return null;
+    // No locale is reported; like imageDescription this answers "", since null cannot be sent.
+    return "";
   }
 
   public org.ALMEVIK.Accessibility.BoundingBox getImageExtents(short coord_type)
