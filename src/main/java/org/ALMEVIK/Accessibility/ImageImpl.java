@@ -58,8 +58,8 @@ public class ImageImpl extends org.ALMEVIK.Bonobo.UnknownImpl implements org.ALM
 
       org.ALMEVIK.Accessibility.BoundingBox retval = new BoundingBox();
       // Position comes from the component's screen location, size from the first icon; with no
-      // icon array the box is returned as constructed.
-      if (accIcons != null)
+      // icon the box is returned as constructed.
+      if (accIcons != null  &&  accIcons.length > 0)
 	{
 	  Point p = ac.getAccessibleComponent().getLocationOnScreen();
 	  if (p != null)
@@ -92,8 +92,8 @@ public class ImageImpl extends org.ALMEVIK.Bonobo.UnknownImpl implements org.ALM
 
   public void getImageSize(org.omg.CORBA.IntHolder width, org.omg.CORBA.IntHolder height)
     {
-      // Like the position, the holders are left untouched when there is no icon array.
-      if (accIcons != null)
+      // Like the position, the holders are left untouched when there is no icon.
+      if (accIcons != null  &&  accIcons.length > 0)
 	{
 	  width.value = accIcons[0].getAccessibleIconWidth();
 	  height.value = accIcons[0].getAccessibleIconHeight();

@@ -189,7 +189,7 @@ public class StateTypeAdapter extends StateType {
             value = _STATE_MANAGES_DESCENDANTS;
         } else if ("manages descendants".equals(state.toDisplayString(Locale.US))) { 
             value = _STATE_MANAGES_DESCENDANTS;
-        } else if ("indeterminate".equals(state.toDisplayString())) { 
+        } else if ("indeterminate".equals(state.toDisplayString(Locale.US))) { 
             value = _STATE_INDETERMINATE;
         }
         return value;

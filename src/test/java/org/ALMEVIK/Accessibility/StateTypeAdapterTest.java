@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Locale;
+
 import javax.accessibility.AccessibleState;
 
 import org.junit.BeforeClass;
@@ -46,5 +48,21 @@ public class StateTypeAdapterTest
     AccessibleState unmapped = new AccessibleState("unmapped") {};
     assertEquals(StateType._STATE_INVALID, new StateTypeAdapter(unmapped).value());
     assertNull(StateTypeAdapter.accessibleStateFromStateType(StateType.STATE_STALE));
+  }
+
+  @Test
+  public void indeterminateMapsWhateverTheDefaultLocale()
+  {
+    Locale before = Locale.getDefault();
+    Locale.setDefault(Locale.GERMAN);
+    try
+      {
+        assertEquals(StateType._STATE_INDETERMINATE,
+                     new StateTypeAdapter(AccessibleState.INDETERMINATE).value());
+      }
+    finally
+      {
+        Locale.setDefault(before);
+      }
   }
 }
