@@ -60,13 +60,12 @@ public abstract class DeviceEventControllerPOA extends org.omg.PortableServer.Se
          int mask = org.ALMEVIK.Accessibility.ControllerEventMaskHelper.read (in);
          org.ALMEVIK.Accessibility.EventType types[] = org.ALMEVIK.Accessibility.KeyEventTypeSeqHelper.read (in);
          org.ALMEVIK.Accessibility.EventListenerMode mode = org.ALMEVIK.Accessibility.EventListenerModeHelper.read (in);
-         int $result = 0;
-         boolean $result2 = false;
-         $result2 = this.registerKeystrokeListener (listener, keys, mask, types, mode);
+         boolean $result = false;
+         $result = this.registerKeystrokeListener (listener, keys, mask, types, mode);
          // The reply is created only after the implementation returns. If the implementation
          // throws, no reply is built here and the exception passes to the ORB.
          out = $rh.createReply();
-         out.write_boolean ($result2);
+         out.write_boolean ($result);
          break;
        }
 
@@ -87,11 +86,10 @@ public abstract class DeviceEventControllerPOA extends org.omg.PortableServer.Se
        {
          org.ALMEVIK.Accessibility.DeviceEventListener listener = org.ALMEVIK.Accessibility.DeviceEventListenerHelper.read (in);
          org.ALMEVIK.Accessibility.EventType types[] = org.ALMEVIK.Accessibility.EventTypeSeqHelper.read (in);
-         int $result = 0;
-         boolean $result3 = false;
-         $result3 = this.registerDeviceEventListener (listener, types);
+         boolean $result = false;
+         $result = this.registerDeviceEventListener (listener, types);
          out = $rh.createReply();
-         out.write_boolean ($result3);
+         out.write_boolean ($result);
          break;
        }
 
@@ -107,11 +105,10 @@ public abstract class DeviceEventControllerPOA extends org.omg.PortableServer.Se
        case 4:  // Accessibility/DeviceEventController/notifyListenersSync
        {
          org.ALMEVIK.Accessibility.DeviceEvent event = org.ALMEVIK.Accessibility.DeviceEventHelper.read (in);
-         int $result = 0;
-         boolean $result4 = false;
-         $result4 = this.notifyListenersSync (event);
+         boolean $result = false;
+         $result = this.notifyListenersSync (event);
          out = $rh.createReply();
-         out.write_boolean ($result4);
+         out.write_boolean ($result);
          break;
        }
 

@@ -47,11 +47,10 @@ public abstract class DeviceEventListenerPOA extends org.omg.PortableServer.Serv
          // The whole DeviceEvent struct is unmarshalled before notifyEvent runs. The boolean
          // result goes back to the caller in the reply.
          org.ALMEVIK.Accessibility.DeviceEvent event = org.ALMEVIK.Accessibility.DeviceEventHelper.read (in);
-         int $result = 0;
-         boolean $result5 = false;
-         $result5 = this.notifyEvent (event);
+         boolean $result = false;
+         $result = this.notifyEvent (event);
          out = $rh.createReply();
-         out.write_boolean ($result5);
+         out.write_boolean ($result);
          break;
        }
 
