@@ -39,18 +39,10 @@ abstract public class EventDetailsHelper {
                     __active = true;
                     org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember[4];
                     org.omg.CORBA.TypeCode _tcOf_members0 = null;
-                    
-                    {
-                        org.omg.CORBA.TypeCode _ott = ApplicationHelper.type();
-                        _tcOf_members0 = _ott;
-                    }
+                    _tcOf_members0 = ApplicationHelper.type();
                     _members[0] = new org.omg.CORBA.StructMember("host_application", _tcOf_members0, null);
                     org.omg.CORBA.TypeCode _tcOf_members1 = null;
-                    
-                    {
-                        org.omg.CORBA.TypeCode _ott = RoleHelper.type();
-                        _tcOf_members1 = _ott;
-                    }
+                    _tcOf_members1 = RoleHelper.type();
                     _members[1] = new org.omg.CORBA.StructMember("source_role", _tcOf_members1, null);
                     org.omg.CORBA.TypeCode _tcOf_members2 = null;
                     

@@ -56,14 +56,13 @@ abstract public class StorageInfoHelper
             "type",
             _tcOf_members0,
             null);
-          org.omg.CORBA.TypeCode _tcOf_tcOf_local0 = null;
           _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
           // content_type is a string aliased as ContentType, so its own repository id is kept in
           // the type code.
-          _tcOf_tcOf_local0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.ALMEVIK.Bonobo.ContentTypeHelper.id (), "ContentType", _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (org.ALMEVIK.Bonobo.ContentTypeHelper.id (), "ContentType", _tcOf_members0);
           _members0[2] = new org.omg.CORBA.StructMember (
             "content_type",
-            _tcOf_tcOf_local0,
+            _tcOf_members0,
             null);
           // size is a 32-bit signed CORBA long, which maps to Java int.
           _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
