@@ -129,10 +129,10 @@ public class StateTypeAdapter extends StateType {
     /**
      * The == tests match only the shared AccessibleState constants. Any other state instance can
      * only match through the display-string checks at the end; if nothing matches, the result is
-     * 0.
+     * _STATE_INVALID.
      */
     static int valueFromAccessibleState(AccessibleState state) {
-        int value = 0;
+        int value = _STATE_INVALID;
         if (state == AccessibleState.ACTIVE) {
             value = _STATE_ACTIVE;
         } else if (state == AccessibleState.ARMED) {
